@@ -57,8 +57,8 @@ class DashboardActivity : AppCompatActivity() {
 
             // This stores the manager of the instance that created it. That reference stays until
             // another first-time creation overwrites it.
-            fragmentManager = supportFragmentManager
-            fragmentManager!!.beginTransaction()
+            DashboardActivity.fragmentManager = supportFragmentManager
+            DashboardActivity.fragmentManager!!.beginTransaction()
                 .replace(R.id.fragment_container, ListaCategoriaFragment.newInstance())
                 .commitNow()
         }

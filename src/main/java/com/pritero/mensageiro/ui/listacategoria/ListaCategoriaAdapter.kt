@@ -23,7 +23,7 @@ class ListaCategoriaAdapter(
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_categoria, parent, false)
         val txtTitulo = view.findViewById<TextView>(R.id.txtNome)
 
-        txtTitulo.text = item!!.title
+        txtTitulo.text = item!!.Title
 
         return view
     }

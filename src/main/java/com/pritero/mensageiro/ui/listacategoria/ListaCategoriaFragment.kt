@@ -10,6 +10,7 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.pritero.mensageiro.DashboardActivity
 import com.pritero.mensageiro.R
+import com.pritero.mensageiro.assinc.APIUtils
 import com.pritero.mensageiro.data.Categoria
 import com.pritero.mensageiro.data.ListCategoria
 import com.pritero.mensageiro.service.CategoriaService
@@ -71,7 +72,7 @@ private fun openFragment() {
      */
     fun loadListaCategoria() {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://mensageiro-api.example/")
+            .baseUrl(APIUtils.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 

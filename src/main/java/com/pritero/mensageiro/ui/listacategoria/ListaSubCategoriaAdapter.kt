@@ -32,7 +32,7 @@ class ListaSubCategoriaAdapter(
         } else {
             // The search text is not trimmed, so " graça" matches "A graça" but not "Graça". Items
             // with a null title never match.
-            listaCompleta.filter { it?.title?.lowercase()?.contains(texto.lowercase()) == true  }
+            listaCompleta.filter { it?.Title?.lowercase()?.contains(texto.lowercase()) == true  }
         }
         // Redraws the list using the new count.
         notifyDataSetChanged()
@@ -51,7 +51,7 @@ class ListaSubCategoriaAdapter(
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_categoria, parent, false)
         val txtTitulo = view.findViewById<TextView>(R.id.txtNome)
 
-        txtTitulo.text = item?.title
+        txtTitulo.text = item?.Title
 
         return view
     }

@@ -12,6 +12,7 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import com.pritero.mensageiro.DashboardActivity
 import com.pritero.mensageiro.R
+import com.pritero.mensageiro.assinc.APIUtils
 import com.pritero.mensageiro.data.ListSubCategoria
 import com.pritero.mensageiro.data.SubCategoria
 import com.pritero.mensageiro.service.CategoriaService
@@ -28,7 +29,7 @@ class ListaSubCategoriaFragment : Fragment() {
     var inputText: TextInputEditText? = null
     var itemsAdapter : ListaSubCategoriaAdapter?= null
     companion object {
-        fun newInstance() = ListaCategoriaFragment()
+        fun newInstance() = ListaSubCategoriaFragment()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -43,7 +44,7 @@ class ListaSubCategoriaFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_lista_subcategoria, container, false)
         listView  = view.findViewById(R.id.listaSermoes);
         listView!!.setOnItemClickListener { parent, view, position, id ->
-            val item = DashboardActivity.subCategorias?.get(position) as SubCategoria
+            val item = itemsAdapter?.getItem(position) as SubCategoria
             // The selection is stored before WriteFragment opens, so it is already set when that
             // screen is created.
             DashboardActivity.subCategoria = item
@@ -82,7 +83,7 @@ class ListaSubCategoriaFragment : Fragment() {
 
     fun loadListaSubCategoria() {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://mensageiro-api.example/")
+            .baseUrl(APIUtils.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
 
@@ -90,7 +91,7 @@ class ListaSubCategoriaFragment : Fragment() {
         // This is the category chosen on the previous screen. If none was chosen, guid is null and
         // the categoria parameter is dropped.
         val categoria = DashboardActivity.categoria
-        val call = categoriaService.obterDadosDaSubCategoria("YOUR_API_TOKEN", categoria?.guid)
+        val call = categoriaService.obterDadosDaSubCategoria("YOUR_API_TOKEN", categoria?.Guid)
 
         call.enqueue(object : Callback<ListSubCategoria> {
             override fun onResponse(call: Call<ListSubCategoria>, response: Response<ListSubCategoria>) {
