@@ -43,10 +43,13 @@ class DashboardActivity : AppCompatActivity() {
 
             override fun onAdFailedToLoad(errorCode: LoadAdError) {
                 Log.e("ADS BANNER ES", "errorCode: $errorCode")
-                // After a failed banner load, this sets the standard banner size and sends a new
-                // request. Each later failure runs this handler again.
-                mAdView.setAdSize(AdSize.BANNER)
-                mAdView.loadAd(com.google.android.gms.ads.AdRequest.Builder().build())
+                // A failed load while no ad size is set sets the standard banner size, which can be
+                // set only once, and sends one new request. A later failure, such as while offline,
+                // sends none.
+                if (mAdView.adSize == null) {
+                    mAdView.setAdSize(AdSize.BANNER)
+                    mAdView.loadAd(com.google.android.gms.ads.AdRequest.Builder().build())
+                }
                 super.onAdFailedToLoad(errorCode)
             }
         }

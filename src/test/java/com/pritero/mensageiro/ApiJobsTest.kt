@@ -108,6 +108,21 @@ class ApiJobsTest {
     }
 
     @Test
+    fun repliesReachingScreensThatWereLeftAreDropped() {
+        val controller = launch()
+        val dashboard = controller.get()
+        val list = dashboard.listView()
+        list.awaitRows()
+        list.performItemClick(list.getChildAt(1), 1, list.adapter.getItemId(1))
+        // Back leaves the sub-category screen, and closing the dashboard the categories, before
+        // either reply arrives.
+        dashboard.onBackPressed()
+        controller.pause().stop().destroy()
+        // Both replies arrive within this second; a crash in either fails the test.
+        waitFor(1000) { false }
+    }
+
+    @Test
     fun falseResultOrFailedCallLeavesListEmpty() {
         api.stop()
         val otherRoot = File.createTempFile("other-root", ".json").apply {

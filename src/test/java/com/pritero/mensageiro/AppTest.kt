@@ -1,5 +1,6 @@
 package com.pritero.mensageiro
 
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.LayoutInflater
 import com.pritero.mensageiro.databinding.ActivityDashboardBinding
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -56,6 +58,15 @@ class AppTest {
         assertEquals(listOf("Banner loaded: 320x50"), ShadowLog.getLogsForTag("Ads").map { it.msg }.filter { it.startsWith("Banner loaded") })
         controller.recreate()
         assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun offlineBannerFailsTwiceWithoutCrashOrFurtherReloads() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        launch()
+        idle()
+        assertEquals(2, ShadowLog.getLogsForTag("ADS BANNER ES").size)
     }
 
     @Test

@@ -84,9 +84,10 @@ private fun openFragment() {
                 if (response.isSuccessful) {
                     val listaCategoria = response.body()
                     listaCategoria?.let {
-                        // The list is filled only when result is true. A null body, a failed HTTP
-                        // status or a false result leaves any earlier adapter in place.
-                        if(it.result == true) {
+                        // The list is filled only when result is true and the fragment is still
+                        // attached. A null body, a failed HTTP status or a false result leaves any
+                        // earlier adapter in place.
+                        if(it.result == true && activity != null) {
                             itemsAdapter = ListaCategoriaAdapter(activity as Context?, it.data)
                             // The data is kept on DashboardActivity so the click listener can turn
                             // a position back into its item.

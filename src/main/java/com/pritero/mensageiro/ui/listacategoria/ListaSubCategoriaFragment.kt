@@ -99,9 +99,9 @@ class ListaSubCategoriaFragment : Fragment() {
 
                     val listaCategorias = response.body()
                     listaCategorias?.let {
-                        // The list is filled only when result is true. Other replies leave any
-                        // earlier adapter in place.
-                        if(it.result == true) {
+                        // The list is filled only when result is true and the fragment is still
+                        // attached. Other replies leave any earlier adapter in place.
+                        if(it.result == true && activity != null) {
                             // The new adapter starts unfiltered. Text already in the field takes
                             // effect only after the next edit.
                             itemsAdapter = ListaSubCategoriaAdapter(activity as Context?, it.data)
