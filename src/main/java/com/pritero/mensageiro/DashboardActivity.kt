@@ -34,7 +34,7 @@ class DashboardActivity : AppCompatActivity() {
         setContentView(R.layout.activity_dashboard)
         mContext = this
         mAdView = findViewById(R.id.adView)
-        val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         mAdView.adListener = object : AdListener() {
             override fun onAdLoaded() {
@@ -48,7 +48,7 @@ class DashboardActivity : AppCompatActivity() {
                 // sends none.
                 if (mAdView.adSize == null) {
                     mAdView.setAdSize(AdSize.BANNER)
-                    mAdView.loadAd(com.google.android.gms.ads.AdRequest.Builder().build())
+                    mAdView.loadAd(AdRequest.Builder().build())
                 }
                 super.onAdFailedToLoad(errorCode)
             }
@@ -80,28 +80,28 @@ class DashboardActivity : AppCompatActivity() {
                 ad.fullScreenContentCallback = object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        Log.d("GoogleActivity", "The ad was dismissed.")
+                        Log.d(TAG, "The ad was dismissed.")
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         // Called when fullscreen content failed to show.
-                        Log.d("GoogleActivity", "The ad failed to show.")
+                        Log.d(TAG, "The ad failed to show.")
                     }
 
                     override fun onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
-                        Log.d("GoogleActivity", "The ad was shown.")
+                        Log.d(TAG, "The ad was shown.")
                     }
 
                     override fun onAdClicked() {
                         super.onAdClicked()
-                        Log.d("GoogleActivity", "The ad was click.")
+                        Log.d(TAG, "The ad was click.")
                     }
                 }
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                Log.i("GoogleActivity", loadAdError.message)
+                Log.i(TAG, loadAdError.message)
             }
         })
     }

@@ -12,12 +12,10 @@ class MainActivity : ComponentActivity() {
 
         setContentView(R.layout.activity_splash)
 
-        val activity = this@MainActivity
-
         // The splash layout stays for 2000 ms. Then the dashboard opens, and finish() removes the
         // splash from the back stack.
         Handler().postDelayed({
-            startActivity(Intent(activity, DashboardActivity::class.java))
+            startActivity(Intent(this, DashboardActivity::class.java))
             finish()
         }, 2000)
 

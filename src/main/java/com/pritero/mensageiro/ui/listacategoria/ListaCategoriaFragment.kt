@@ -1,6 +1,5 @@
 package com.pritero.mensageiro.ui.listacategoria
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -88,7 +87,7 @@ private fun openFragment() {
                         // attached. A null body, a failed HTTP status or a false result leaves any
                         // earlier adapter in place.
                         if(it.result == true && activity != null) {
-                            itemsAdapter = ListaCategoriaAdapter(activity as Context?, it.data)
+                            itemsAdapter = ListaCategoriaAdapter(activity, it.data)
                             // The data is kept on DashboardActivity so the click listener can turn
                             // a position back into its item.
                             DashboardActivity.categorias = it.data;

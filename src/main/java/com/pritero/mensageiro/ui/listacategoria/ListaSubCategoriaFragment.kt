@@ -1,6 +1,5 @@
 package com.pritero.mensageiro.ui.listacategoria
 
-import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -104,7 +103,7 @@ class ListaSubCategoriaFragment : Fragment() {
                         if(it.result == true && activity != null) {
                             // The new adapter starts unfiltered. Text already in the field takes
                             // effect only after the next edit.
-                            itemsAdapter = ListaSubCategoriaAdapter(activity as Context?, it.data)
+                            itemsAdapter = ListaSubCategoriaAdapter(activity, it.data)
                             DashboardActivity.subCategorias = it.data
                             listView?.adapter = itemsAdapter
                         }
