@@ -41,8 +41,8 @@ class DashboardActivity : AppCompatActivity() {
                 super.onAdLoaded()
             }
 
-            override fun onAdFailedToLoad(errorCode: LoadAdError) {
-                Log.e("ADS BANNER ES", "errorCode: $errorCode")
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                Log.e("ADS BANNER ES", "errorCode: $loadAdError")
                 // A failed load while no ad size is set sets the standard banner size, which can be
                 // set only once, and sends one new request. A later failure, such as while offline,
                 // sends none.
@@ -50,7 +50,7 @@ class DashboardActivity : AppCompatActivity() {
                     mAdView.setAdSize(AdSize.BANNER)
                     mAdView.loadAd(AdRequest.Builder().build())
                 }
-                super.onAdFailedToLoad(errorCode)
+                super.onAdFailedToLoad(loadAdError)
             }
         }
         loadInterstitialAd()

@@ -10,6 +10,6 @@ import retrofit2.http.Query
  */
 interface PostService {
     @GET("Mensageiro/Json/GetPost")
-    fun obterPost(@Query("token") token: String, @Query("subcategoria") categoria: String?): Call<Post>
+    fun obterPost(@Query("token") token: String, @Query("subcategoria") subcategoria: String?): Call<Post>
 
 }

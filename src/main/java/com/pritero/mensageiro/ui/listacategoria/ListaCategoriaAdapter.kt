@@ -14,8 +14,8 @@ import com.pritero.mensageiro.data.Categoria
  */
 class ListaCategoriaAdapter(
     context: Context?,
-    users: List<Categoria>?
-) : ArrayAdapter<Categoria>(context!!, 0, users!!) {
+    categorias: List<Categoria>?
+) : ArrayAdapter<Categoria>(context!!, 0, categorias!!) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val item = getItem(position)

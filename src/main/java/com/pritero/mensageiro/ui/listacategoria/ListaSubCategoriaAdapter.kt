@@ -15,14 +15,14 @@ import com.pritero.mensageiro.data.SubCategoria
  */
 class ListaSubCategoriaAdapter(
     context: Context?,
-    users: List<SubCategoria>?
-) : ArrayAdapter<SubCategoria>(context!!, 0, users!!) {
+    subCategorias: List<SubCategoria>?
+) : ArrayAdapter<SubCategoria>(context!!, 0, subCategorias!!) {
 
     /**
      * listaCompleta is never changed, so clearing the filter always brings every item back.
      */
-    private val listaCompleta: List<SubCategoria> = users!!
-    private var listaFiltrada: List<SubCategoria> = users!!.toMutableList()
+    private val listaCompleta: List<SubCategoria> = subCategorias!!
+    private var listaFiltrada: List<SubCategoria> = subCategorias!!.toMutableList()
 
     // Case-insensitive filter on the title; blank text restores the full list
     fun filtrar(texto: String) {

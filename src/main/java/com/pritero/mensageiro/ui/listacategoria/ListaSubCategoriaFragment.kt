@@ -96,8 +96,8 @@ class ListaSubCategoriaFragment : Fragment() {
             override fun onResponse(call: Call<ListSubCategoria>, response: Response<ListSubCategoria>) {
                 if (response.isSuccessful) {
 
-                    val listaCategorias = response.body()
-                    listaCategorias?.let {
+                    val listaSubCategoria = response.body()
+                    listaSubCategoria?.let {
                         // The list is filled only when result is true and the fragment is still
                         // attached. Other replies leave any earlier adapter in place.
                         if(it.result == true && activity != null) {
