@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowLog
 import webapi.WebApiStandIn
 import java.io.File
 
-/** Jobs 3 to 9, through the app and the web API's stand-in serving stubs/api/sample.json. */
+/** The screens that the web API feeds and the ad on their taps, through stubs/api/sample.json. */
 @RunWith(RobolectricTestRunner::class)
-class ApiJobsTest {
+class ApiScreensTest {
     private lateinit var api: WebApiStandIn
 
     @Before
